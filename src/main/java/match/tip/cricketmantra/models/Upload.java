@@ -1,0 +1,28 @@
+package match.tip.cricketmantra.models;
+
+public class Upload {
+    public String name;
+    public String url;
+    public String datetime;
+
+    public String getDatetime() {
+        return datetime;
+    }
+
+    /**
+     * Every field is set only here; no setters exist, and nothing checks for null.
+     */
+    public Upload(String name, String url, String datetime) {
+        this.name = name;
+        this.url = url;
+        this.datetime = datetime;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}
